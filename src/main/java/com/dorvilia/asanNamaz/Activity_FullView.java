@@ -1,0 +1,137 @@
+package com.dorvilia.asanNamaz;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.io.InputStream;
+import java.util.Random;
+
+public class Activity_FullView extends Activity {
+    public static int duaOrNamazNumber;
+    ImageView image1;
+    LinearLayout linearLayoutbg;
+    ScrollView scrollView;
+    private View.OnClickListener viewClickListener = new View.OnClickListener() {
+        public void onClick(View view) {
+            if (view.getId() == R.id.imageButtonLeft) {
+                try {
+                    Activity_FullView.this.scrollView.scrollTo(0, 0);
+                    Activity_FullView.this.findViewById(R.id.imageButtonRight).setVisibility(View.VISIBLE);
+                    // If the number drops below 1 the asset load fails; loadimages hides the left
+                    // button at 1 to prevent that.
+                    Activity_FullView.duaOrNamazNumber--;
+                    Activity_FullView.this.loadimages();
+                    System.gc();
+                } catch (Exception ex) {
+                }
+            }
+            if (view.getId() == R.id.imageButtonRight) {
+                try {
+                    Activity_FullView.this.scrollView.scrollTo(0, 0);
+                    Activity_FullView.this.findViewById(R.id.imageButtonLeft).setVisibility(View.VISIBLE);
+                    // The right button is hidden at the last item, which keeps the number from
+                    // passing the count.
+                    Activity_FullView.duaOrNamazNumber++;
+                    Activity_FullView.this.loadimages();
+                    System.gc();
+                } catch (Exception ex2) {
+                }
+            }
+        }
+    };
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView((int) R.layout.activity_fullview);
+        this.linearLayoutbg = (LinearLayout) findViewById(R.id.linearLayoutBg);
+        this.scrollView = (ScrollView) findViewById(R.id.scrollView);
+        this.image1 = (ImageView) findViewById(R.id.imageView1);
+        loadimages();
+        findViewById(R.id.imageButtonLeft).setOnClickListener(this.viewClickListener);
+        findViewById(R.id.imageButtonRight).setOnClickListener(this.viewClickListener);
+    }
+
+    /**
+     * Loads the image for duaOrNamazNumber and hides the arrow buttons at either end. The button
+     * that was not pressed is made visible again by the click handler, not here.
+     */
+    public void loadimages() {
+        try {
+            System.gc();
+            if (!Activity_Menu.isNamazSelected) {
+                this.image1.setImageBitmap(getDuaFromAssets(duaOrNamazNumber));
+                // Checked after decoding; a missing asset gives a null bitmap, not an exception,
+                // so the check still runs.
+                if (duaOrNamazNumber == Activity_DuasList.duaCount) {
+                    findViewById(R.id.imageButtonRight).setVisibility(View.GONE);
+                }
+            } else {
+                if (duaOrNamazNumber == Activity_DuasList.namazCount) {
+                    findViewById(R.id.imageButtonRight).setVisibility(View.GONE);
+                }
+                this.image1.setImageBitmap(getNamazBitmapFromAssets(duaOrNamazNumber + ""));
+            }
+            if (duaOrNamazNumber == 1) {
+                findViewById(R.id.imageButtonLeft).setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Reads duas/<num>.gif, so 7 maps to duas/7.gif. Returns null when the asset cannot be opened
+     * or decoded.
+     */
+    public Bitmap getDuaFromAssets(int num) {
+        String data = "duas/" + num + ".gif";
+        setBackgroundLayout();
+        System.gc();
+        try {
+            return BitmapFactory.decodeStream(getAssets().open(data));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public Bitmap getNamazBitmapFromAssets(String fileName) {
+        setBackgroundLayout();
+        System.gc();
+        String fileName2 = "namaz/" + fileName + ".gif";
+        try {
+            InputStream ims = getAssets().open(fileName2);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
+            return BitmapFactory.decodeStream(ims, new Rect(), options);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public void setBackgroundLayout() {
+        // Picks one of six backgrounds from 0..29. bg1 to bg4 get 5 values each (1 in 6), bg5 gets
+        // 4 (24 to 28 excluded at 24), and bg6 gets 24 to 29, that is 6 values.
+        int i = new Random().nextInt(30);
+        if (i < 5) {
+            this.linearLayoutbg.setBackgroundResource(R.drawable.bg1);
+        } else if (i < 10) {
+            this.linearLayoutbg.setBackgroundResource(R.drawable.bg2);
+        } else if (i < 15) {
+            this.linearLayoutbg.setBackgroundResource(R.drawable.bg3);
+        } else if (i < 20) {
+            this.linearLayoutbg.setBackgroundResource(R.drawable.bg4);
+        } else if (i < 24) {
+            this.linearLayoutbg.setBackgroundResource(R.drawable.bg5);
+        } else {
+            this.linearLayoutbg.setBackgroundResource(R.drawable.bg6);
+        }
+    }
+}

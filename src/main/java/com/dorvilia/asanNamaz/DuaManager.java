@@ -1,0 +1,45 @@
+package com.dorvilia.asanNamaz;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the list of item numbers. The adapter is built over this same list object, so changes here
+ * show up in it.
+ */
+public class DuaManager {
+    private ArrayList<Integer> listDuas = new ArrayList<>();
+
+    public int getSize() {
+        return this.listDuas.size();
+    }
+
+    public void addInteger(Integer caption) {
+        this.listDuas.add(caption);
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException for a position outside 0..size-1.
+     */
+    public Integer getDuaAt(int position) {
+        return this.listDuas.get(position);
+    }
+
+    public void setDuarAt(int position, Integer caption) {
+        this.listDuas.set(position, caption);
+    }
+
+    /**
+     * Removes by index, because the int overload is chosen over remove(Object).
+     */
+    public void removeDuaAt(int position) {
+        this.listDuas.remove(position);
+    }
+
+    public void Clear() {
+        this.listDuas.clear();
+    }
+
+    public ArrayList<Integer> getDuaList() {
+        return this.listDuas;
+    }
+}
