@@ -22,6 +22,7 @@ import org.json.JSONObject;
  */
 public class Activity_Menu extends Activity {
     public static boolean isNamazSelected = false;
+    public static String countryCodeUrl = "http://ip-api.com/json";
     String countryCode = "";
     private View.OnClickListener viewClickListener = new View.OnClickListener() {
         public void onClick(View view) {
@@ -47,6 +48,7 @@ public class Activity_Menu extends Activity {
         getWindow().setFlags(1024, 1024);
         setContentView((int) R.layout.activity_menu);
         initialization();
+        getCountryCode();
     }
 
     public void initialization() {
@@ -89,7 +91,7 @@ public class Activity_Menu extends Activity {
         // Asks ip-api.com for the country code. The first download button is shown only for "PK"
         // and hidden for any other code. An empty or missing code, or a failed request, leaves its
         // visibility as it was.
-        new AsyncHttpClient().get("http://ip-api.com/json", null, new TextHttpResponseHandler() {
+        new AsyncHttpClient().get(countryCodeUrl, null, new TextHttpResponseHandler() {
             // Runs on the thread the client posts callbacks to; the view changes below rely on
             // that being the main thread.
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
