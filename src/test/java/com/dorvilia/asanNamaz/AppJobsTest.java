@@ -50,12 +50,7 @@ public class AppJobsTest {
         menu = Robolectric.buildActivity(Activity_Menu.class).setup().get();
     }
 
-    /** Clicks a view and starts the activity that the click asked for. */
-    private <T extends Activity> T follow(Activity from, View clicked, Class<T> expected) {
-        clicked.performClick();
-        return next(from, expected);
-    }
-
+    /** Starts the activity that the last click asked for. */
     private <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
@@ -69,7 +64,8 @@ public class AppJobsTest {
     }
 
     private Activity_DuasList openList(int buttonId) {
-        return follow(menu, menu.findViewById(buttonId), Activity_DuasList.class);
+        menu.findViewById(buttonId).performClick();
+        return next(menu, Activity_DuasList.class);
     }
 
     private void assertRows(Activity_DuasList list, String folder, int count) throws Exception {
