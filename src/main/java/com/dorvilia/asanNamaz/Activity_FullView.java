@@ -95,8 +95,8 @@ public class Activity_FullView extends Activity {
         String data = "duas/" + num + ".gif";
         setBackgroundLayout();
         System.gc();
-        try {
-            return BitmapFactory.decodeStream(getAssets().open(data));
+        try (InputStream in = getAssets().open(data)) {
+            return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;
         }
@@ -106,8 +106,7 @@ public class Activity_FullView extends Activity {
         setBackgroundLayout();
         System.gc();
         String fileName2 = "namaz/" + fileName + ".gif";
-        try {
-            InputStream ims = getAssets().open(fileName2);
+        try (InputStream ims = getAssets().open(fileName2)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 1;
             return BitmapFactory.decodeStream(ims, new Rect(), options);

@@ -1,6 +1,7 @@
 package com.dorvilia.asanNamaz;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -60,7 +61,8 @@ public class Activity_Menu extends Activity {
 
     /**
      * Opens the given app when it is installed, otherwise opens its store page via a market: URI.
-     * If it is installed but has no launch intent, nothing happens.
+     * If it is installed but has no launch intent, or no app can open the store page, nothing
+     * happens.
      */
     public void redirectToApp(String packageName) {
         if (CommonUtilities.appInstalledOrNot(packageName, this)) {
@@ -81,9 +83,11 @@ public class Activity_Menu extends Activity {
             String url = "market://details?id=" + packageName;
             Intent intent2 = new Intent("android.intent.action.VIEW");
             intent2.setData(Uri.parse(url));
-            // With no app able to handle market: URIs, startActivity throws
-            // ActivityNotFoundException; nothing here catches it.
-            startActivity(intent2);
+            // With no app able to handle market: URIs, nothing happens.
+            try {
+                startActivity(intent2);
+            } catch (ActivityNotFoundException e) {
+            }
         }
     }
 

@@ -11,6 +11,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.InputStream;
+
 public class DuaListAdapter extends ArrayAdapter<Integer> {
     private DuaManager duaManager;
 
@@ -55,10 +57,10 @@ public class DuaListAdapter extends ArrayAdapter<Integer> {
         if (Activity_Menu.isNamazSelected) {
             data = "namaz_title/" + num + ".png";
         }
-        try {
-            // Uses the static list activity for assets; it throws (and returns null) if that
-            // activity has not been set.
-            return BitmapFactory.decodeStream(Activity_DuasList.staticActivity.getAssets().open(data));
+        // Uses the static list activity for assets; it throws (and returns null) if that
+        // activity has not been set.
+        try (InputStream in = Activity_DuasList.staticActivity.getAssets().open(data)) {
+            return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;
         }

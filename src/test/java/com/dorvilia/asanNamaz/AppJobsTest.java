@@ -181,4 +181,11 @@ public class AppJobsTest {
         assertEquals(main, opened.getComponent());
         assertTrue(opened.hasCategory(Intent.CATEGORY_LAUNCHER));
     }
+
+    @Test
+    public void downloadWithNoStoreAppStaysOnTheMenu() {
+        shadowOf(menu.getApplication()).checkActivities(true);
+        menu.findViewById(R.id.imageButtonDownloadApp1).performClick();
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
 }
