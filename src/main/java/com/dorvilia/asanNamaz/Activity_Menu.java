@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -45,8 +47,8 @@ public class Activity_Menu extends Activity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView((int) R.layout.activity_menu);
         initialization();
         getCountryCode();
@@ -70,7 +72,7 @@ public class Activity_Menu extends Activity {
             try {
                 Intent intent = pm.getLaunchIntentForPackage(packageName);
                 if (intent != null) {
-                    intent.addCategory("android.intent.category.LAUNCHER");
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     startActivity(intent);
                     return;
                 }
@@ -81,7 +83,7 @@ public class Activity_Menu extends Activity {
             }
         } else {
             String url = "market://details?id=" + packageName;
-            Intent intent2 = new Intent("android.intent.action.VIEW");
+            Intent intent2 = new Intent(Intent.ACTION_VIEW);
             intent2.setData(Uri.parse(url));
             // With no app able to handle market: URIs, nothing happens.
             try {

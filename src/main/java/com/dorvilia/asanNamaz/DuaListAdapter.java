@@ -29,7 +29,7 @@ public class DuaListAdapter extends ArrayAdapter<Integer> {
         try {
             View v = convertView;
             if (v == null) {
-                v = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.row_dua_title, (ViewGroup) null);
+                v = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_dua_title, (ViewGroup) null);
             }
             Integer dua = this.duaManager.getDuaAt(position);
             if (dua != null) {
