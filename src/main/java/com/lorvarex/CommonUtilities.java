@@ -40,7 +40,7 @@ public class CommonUtilities {
 		if (connectivityManger != null) {
 			NetworkInfo activeNetwork = connectivityManger.getActiveNetworkInfo();
 			boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
-			if (isConnected == false) {
+			if (!isConnected) {
 				available = false;
 			}
 		}
@@ -51,8 +51,7 @@ public class CommonUtilities {
 		AssetManager assetManager = context.getAssets();
 		// The stream is never closed here; the returned bitmap is null if decoding fails.
 		InputStream istr = assetManager.open(strName);
-		Bitmap bitmap = BitmapFactory.decodeStream(istr);
-		return bitmap;
+		return BitmapFactory.decodeStream(istr);
 	}
 
 	public static boolean appInstalledOrNot(String uri, Activity activity) {

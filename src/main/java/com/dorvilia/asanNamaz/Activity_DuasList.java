@@ -33,7 +33,7 @@ public class Activity_DuasList extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView((int) R.layout.activity_duaslist);
+        setContentView(R.layout.activity_duaslist);
         // DuaListAdapter loads its title images through this static reference, so it must be set
         // before the adapter is created.
         staticActivity = this;
@@ -50,7 +50,7 @@ public class Activity_DuasList extends Activity {
             l = namazCount;
         }
         for (int k = 1; k <= l; k++) {
-            lspinnerList.addInteger(Integer.valueOf(k));
+            lspinnerList.addInteger(k);
         }
         this.duaListAdapter = new DuaListAdapter(getApplicationContext(), R.layout.row_dua_title, lspinnerList);
         this.duaListView.setAdapter(this.duaListAdapter);

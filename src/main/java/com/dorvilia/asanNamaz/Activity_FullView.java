@@ -53,7 +53,7 @@ public class Activity_FullView extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView((int) R.layout.activity_fullview);
+        setContentView(R.layout.activity_fullview);
         this.linearLayoutbg = (LinearLayout) findViewById(R.id.linearLayoutBg);
         this.scrollView = (ScrollView) findViewById(R.id.scrollView);
         this.image1 = (ImageView) findViewById(R.id.imageView1);
@@ -107,8 +107,7 @@ public class Activity_FullView extends Activity {
     public Bitmap getNamazBitmapFromAssets(String fileName) {
         setBackgroundLayout();
         System.gc();
-        String fileName2 = "namaz/" + fileName + ".gif";
-        try (InputStream ims = getAssets().open(fileName2)) {
+        try (InputStream ims = getAssets().open("namaz/" + fileName + ".gif")) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 1;
             return BitmapFactory.decodeStream(ims, new Rect(), options);

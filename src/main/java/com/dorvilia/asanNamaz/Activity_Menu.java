@@ -49,7 +49,7 @@ public class Activity_Menu extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView((int) R.layout.activity_menu);
+        setContentView(R.layout.activity_menu);
         initialization();
         getCountryCode();
     }

@@ -29,17 +29,17 @@ public class DuaListAdapter extends ArrayAdapter<Integer> {
         try {
             View v = convertView;
             if (v == null) {
-                v = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_dua_title, (ViewGroup) null);
+                v = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_dua_title, null);
             }
             Integer dua = this.duaManager.getDuaAt(position);
             if (dua != null) {
-                ((ImageView) v.findViewById(R.id.imageViewduaTitle)).setImageBitmap(getBitmapFromAssets(dua.intValue()));
+                ((ImageView) v.findViewById(R.id.imageViewduaTitle)).setImageBitmap(getBitmapFromAssets(dua));
                 ((TextView) v.findViewById(R.id.textViewDuaNumber)).setText(dua + "");
             }
             // The tag is set only the first time a view is created, so a recycled view keeps its
             // first position, not the current one.
             if (v.getTag() == null) {
-                v.setTag(Integer.valueOf(position));
+                v.setTag(position);
                 Log.e("tag", position + "");
             }
             return v;
