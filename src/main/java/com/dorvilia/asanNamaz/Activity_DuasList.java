@@ -42,17 +42,17 @@ public class Activity_DuasList extends Activity {
         if (Activity_Menu.isNamazSelected) {
             this.imageButtonTitle.setImageResource(R.drawable.btn_menu_asannamaz);
         }
-        DuaManager lspinnerList = new DuaManager();
+        DuaManager duaManager = new DuaManager();
         // The count read here must match the upper bound Activity_FullView uses to hide its right
         // button.
-        int l = duaCount;
+        int count = duaCount;
         if (Activity_Menu.isNamazSelected) {
-            l = namazCount;
+            count = namazCount;
         }
-        for (int k = 1; k <= l; k++) {
-            lspinnerList.addInteger(k);
+        for (int k = 1; k <= count; k++) {
+            duaManager.addInteger(k);
         }
-        this.duaListAdapter = new DuaListAdapter(getApplicationContext(), R.layout.row_dua_title, lspinnerList);
+        this.duaListAdapter = new DuaListAdapter(getApplicationContext(), R.layout.row_dua_title, duaManager);
         this.duaListView.setAdapter(this.duaListAdapter);
         this.duaListView.setOnItemClickListener(this.listClickListener);
     }

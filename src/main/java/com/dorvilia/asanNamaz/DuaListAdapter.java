@@ -16,9 +16,9 @@ import java.io.InputStream;
 public class DuaListAdapter extends ArrayAdapter<Integer> {
     private DuaManager duaManager;
 
-    public DuaListAdapter(Context context, int textViewResourceId, DuaManager cArrayList) {
-        super(context, textViewResourceId, cArrayList.getDuaList());
-        this.duaManager = cArrayList;
+    public DuaListAdapter(Context context, int resource, DuaManager duaManager) {
+        super(context, resource, duaManager.getDuaList());
+        this.duaManager = duaManager;
     }
 
     /**

@@ -13,8 +13,8 @@ public class DuaManager {
         return this.listDuas.size();
     }
 
-    public void addInteger(Integer caption) {
-        this.listDuas.add(caption);
+    public void addInteger(Integer number) {
+        this.listDuas.add(number);
     }
 
     /**
@@ -24,8 +24,8 @@ public class DuaManager {
         return this.listDuas.get(position);
     }
 
-    public void setDuarAt(int position, Integer caption) {
-        this.listDuas.set(position, caption);
+    public void setDuaAt(int position, Integer number) {
+        this.listDuas.set(position, number);
     }
 
     /**
@@ -35,7 +35,7 @@ public class DuaManager {
         this.listDuas.remove(position);
     }
 
-    public void Clear() {
+    public void clear() {
         this.listDuas.clear();
     }
 
