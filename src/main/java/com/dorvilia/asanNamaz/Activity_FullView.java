@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class Activity_FullView extends Activity {
     public static int duaOrNamazNumber;
-    ImageView image1;
-    LinearLayout linearLayoutbg;
+    ImageView imageView;
+    LinearLayout linearLayoutBg;
     ScrollView scrollView;
     private View.OnClickListener viewClickListener = new View.OnClickListener() {
         public void onClick(View view) {
@@ -26,10 +26,10 @@ public class Activity_FullView extends Activity {
                 try {
                     Activity_FullView.this.scrollView.scrollTo(0, 0);
                     Activity_FullView.this.findViewById(R.id.imageButtonRight).setVisibility(View.VISIBLE);
-                    // If the number drops below 1 the asset load fails; loadimages hides the left
+                    // If the number drops below 1 the asset load fails; loadImage hides the left
                     // button at 1 to prevent that.
                     Activity_FullView.duaOrNamazNumber--;
-                    Activity_FullView.this.loadimages();
+                    Activity_FullView.this.loadImage();
                     System.gc();
                 } catch (Exception ex) {
                 }
@@ -41,9 +41,9 @@ public class Activity_FullView extends Activity {
                     // The right button is hidden at the last item, which keeps the number from
                     // passing the count.
                     Activity_FullView.duaOrNamazNumber++;
-                    Activity_FullView.this.loadimages();
+                    Activity_FullView.this.loadImage();
                     System.gc();
-                } catch (Exception ex2) {
+                } catch (Exception ex) {
                 }
             }
         }
@@ -54,10 +54,10 @@ public class Activity_FullView extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_fullview);
-        this.linearLayoutbg = (LinearLayout) findViewById(R.id.linearLayoutBg);
+        this.linearLayoutBg = (LinearLayout) findViewById(R.id.linearLayoutBg);
         this.scrollView = (ScrollView) findViewById(R.id.scrollView);
-        this.image1 = (ImageView) findViewById(R.id.imageView1);
-        loadimages();
+        this.imageView = (ImageView) findViewById(R.id.imageView1);
+        loadImage();
         findViewById(R.id.imageButtonLeft).setOnClickListener(this.viewClickListener);
         findViewById(R.id.imageButtonRight).setOnClickListener(this.viewClickListener);
     }
@@ -66,11 +66,11 @@ public class Activity_FullView extends Activity {
      * Loads the image for duaOrNamazNumber and hides the arrow buttons at either end. The button
      * that was not pressed is made visible again by the click handler, not here.
      */
-    public void loadimages() {
+    public void loadImage() {
         try {
             System.gc();
             if (!Activity_Menu.isNamazSelected) {
-                this.image1.setImageBitmap(getDuaFromAssets(duaOrNamazNumber));
+                this.imageView.setImageBitmap(getDuaFromAssets(duaOrNamazNumber));
                 // Checked after decoding; a missing asset gives a null bitmap, not an exception,
                 // so the check still runs.
                 if (duaOrNamazNumber == Activity_DuasList.duaCount) {
@@ -80,7 +80,7 @@ public class Activity_FullView extends Activity {
                 if (duaOrNamazNumber == Activity_DuasList.namazCount) {
                     findViewById(R.id.imageButtonRight).setVisibility(View.GONE);
                 }
-                this.image1.setImageBitmap(getNamazBitmapFromAssets(duaOrNamazNumber + ""));
+                this.imageView.setImageBitmap(getNamazBitmapFromAssets(duaOrNamazNumber + ""));
             }
             if (duaOrNamazNumber == 1) {
                 findViewById(R.id.imageButtonLeft).setVisibility(View.GONE);
@@ -121,17 +121,17 @@ public class Activity_FullView extends Activity {
         // 4 (24 to 28 excluded at 24), and bg6 gets 24 to 29, that is 6 values.
         int i = new Random().nextInt(30);
         if (i < 5) {
-            this.linearLayoutbg.setBackgroundResource(R.drawable.bg1);
+            this.linearLayoutBg.setBackgroundResource(R.drawable.bg1);
         } else if (i < 10) {
-            this.linearLayoutbg.setBackgroundResource(R.drawable.bg2);
+            this.linearLayoutBg.setBackgroundResource(R.drawable.bg2);
         } else if (i < 15) {
-            this.linearLayoutbg.setBackgroundResource(R.drawable.bg3);
+            this.linearLayoutBg.setBackgroundResource(R.drawable.bg3);
         } else if (i < 20) {
-            this.linearLayoutbg.setBackgroundResource(R.drawable.bg4);
+            this.linearLayoutBg.setBackgroundResource(R.drawable.bg4);
         } else if (i < 24) {
-            this.linearLayoutbg.setBackgroundResource(R.drawable.bg5);
+            this.linearLayoutBg.setBackgroundResource(R.drawable.bg5);
         } else {
-            this.linearLayoutbg.setBackgroundResource(R.drawable.bg6);
+            this.linearLayoutBg.setBackgroundResource(R.drawable.bg6);
         }
     }
 }
