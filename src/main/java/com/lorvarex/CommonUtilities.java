@@ -29,16 +29,16 @@ public class CommonUtilities {
 	 * @return true/false
 	 */
 	public static boolean isInternetConnectionAvailable(Context context) {
-		ConnectivityManager connectivityManger = null;
+		ConnectivityManager connectivityManager = null;
 		try {
-			connectivityManger = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+			connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		} catch (Exception e) {
 		}
 		// Starts true so a missing ConnectivityManager (lookup threw or returned null) reports
 		// online; only a manager whose active network is null or not connecting yields false.
 		boolean available = true;
-		if (connectivityManger != null) {
-			NetworkInfo activeNetwork = connectivityManger.getActiveNetworkInfo();
+		if (connectivityManager != null) {
+			NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
 			boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
 			if (!isConnected) {
 				available = false;
@@ -54,17 +54,17 @@ public class CommonUtilities {
 		return BitmapFactory.decodeStream(istr);
 	}
 
-	public static boolean appInstalledOrNot(String uri, Activity activity) {
+	public static boolean appInstalledOrNot(String packageName, Activity activity) {
 		PackageManager pm = activity.getPackageManager();
-		boolean app_installed = false;
+		boolean appInstalled = false;
 		try {
 			// Existence check only: the returned info is discarded, and NameNotFoundException is
 			// the sole signal that the package is missing.
-			pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
-			app_installed = true;
+			pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+			appInstalled = true;
 		} catch (PackageManager.NameNotFoundException e) {
-			app_installed = false;
+			appInstalled = false;
 		}
-		return app_installed;
+		return appInstalled;
 	}
 }
