@@ -33,10 +33,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.Arrays;
 import java.util.List;
 
-/** Each job of the app, followed from the menu's buttons as the app joins its screens. */
+/** The app's screens and buttons, followed from the menu's buttons as the app joins its screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppJobsTest {
+public class AppScreensTest {
     private static final List<Integer> BACKGROUNDS = Arrays.asList(R.drawable.bg1, R.drawable.bg2,
             R.drawable.bg3, R.drawable.bg4, R.drawable.bg5, R.drawable.bg6);
 
