@@ -83,11 +83,11 @@ public class Activity_Menu extends Activity {
             }
         } else {
             String url = "market://details?id=" + packageName;
-            Intent intent2 = new Intent(Intent.ACTION_VIEW);
-            intent2.setData(Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(url));
             // With no app able to handle market: URIs, nothing happens.
             try {
-                startActivity(intent2);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
         }
